@@ -1,0 +1,31 @@
+package com.zenbevio.purchasing;
+
+/*  A dummy resources wrapper class for Unity in-app purchasing
+ *  package.
+ * 
+ */
+public final class R
+{
+	public static final class drawable 
+	{
+		public static final int app_banner			= 0x7f020000;
+		public static final int app_icon			= 0x7f020001;
+		public static final int notify_icon_big		= 0x7f020002;
+		public static final int notify_icon_small	= 0x7f020003;
+	}
+	
+	public static final class string 
+	{
+		public static final int app_name			= 0x7f040000;
+	}
+	
+	public static final class style 
+	{
+		public static final int UnityThemeSelector					= 0x7f030001;
+		public static final int UnityThemeSelector_Translucent		= 0x7f030002;
+		public static final int VrActivityTheme						= 0x7f030000;
+	}
+	
+	public static final class attr {
+	}
+}
